@@ -6,4 +6,4 @@ for a in net.fabricmc:sponge-mixin:0.15.4+mixin.0.8.7 junit:junit:4.13.2 org.ham
 done
 rm -rf out
 javac --release 17 -proc:none -cp 'lib/*' -d out/main $(find src/main/java stubs -name '*.java')
-jar cf out/wise_elytra.jar -C out/main systems
+jar cf out/wise_elytra.jar -C out/main systems -C src/main/resources .
