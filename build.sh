@@ -7,3 +7,5 @@ done
 rm -rf out
 javac --release 17 -proc:none -cp 'lib/*' -d out/main $(find src/main/java stubs -name '*.java')
 jar cf out/wise_elytra.jar -C out/main systems -C src/main/resources .
+javac --release 17 -proc:none -cp 'lib/*:out/main' -d out/test $(find src/test/java -name '*.java')
+java -cp 'lib/*:out/main:out/test' org.junit.runner.JUnitCore systems.norvora.wise_elytra.mixins.FireworkMixinsTest
